@@ -1,0 +1,18 @@
+package net.mcreator.ratmod.client.renderer;
+
+import net.mcreator.ratmod.client.model.Modelratentity;
+import net.mcreator.ratmod.entity.RatElianaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RatElianaRenderer extends MobRenderer<RatElianaEntity, Modelratentity<RatElianaEntity>> {
+	public RatElianaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelratentity(context.m_174023_(Modelratentity.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RatElianaEntity entity) {
+		return new ResourceLocation("ratmod:textures/entities/bandrat.png");
+	}
+}

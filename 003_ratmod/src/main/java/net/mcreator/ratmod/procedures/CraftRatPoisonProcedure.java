@@ -1,0 +1,6 @@
+package net.mcreator.ratmod.procedures;
+
+public class CraftRatPoisonProcedure {
+	public static void execute() {
+	}
+}
