@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ServerLevel: a level that runs its due block ticks and ticks its entities.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.type())
+				state.m_222963_(this, tick.pos(), m_213780_());
+		}
+		List.copyOf(entities).forEach(Entity::m_8119_);
+	}
+}

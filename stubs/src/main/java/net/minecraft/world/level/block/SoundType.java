@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType: the vanilla sound types named here, each its own object.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56752_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
+}
