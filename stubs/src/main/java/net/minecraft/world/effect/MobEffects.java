@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19597_ = new MobEffect();
 	public static final MobEffect f_19604_ = new MobEffect();
 	public static final MobEffect f_19612_ = new MobEffect();

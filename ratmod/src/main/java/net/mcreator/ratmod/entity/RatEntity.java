@@ -1,0 +1,51 @@
+package net.mcreator.ratmod.entity;
+
+import net.mcreator.ratmod.init.RatmodModEntities;
+import net.mcreator.ratmod.procedures.RatEntityIsHurtProcedure;
+import net.mcreator.ratmod.procedures.RatOnEntityTickUpdatProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RatEntity extends PathfinderMob {
+	public RatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RatmodModEntities.RAT.get(), world);
+	}
+
+	public RatEntity(EntityType<RatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// The attacker's main-hand item decides whether the rat poison applies
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		RatEntityIsHurtProcedure.execute(this.m_9236_(), this, damagesource.m_7639_() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RatOnEntityTickUpdatProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RatmodModEntities.RAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}
