@@ -1,6 +1,8 @@
 // Stand-in for Forge's ForgeRegistries: the registries mods add to, made in the order the host fills them.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
@@ -37,6 +39,11 @@ public class ForgeRegistries {
 	static {
 		new IForgeRegistry<>(Keys.TREE_DECORATOR_TYPES);
 		new IForgeRegistry<>(Registries.f_279569_);
+	}
+
+	// Every registry, in the order the host fills them
+	public static Collection<IForgeRegistry<?>> all() {
+		return IForgeRegistry.REGISTRIES.values();
 	}
 
 	private static <V> IForgeRegistry<V> make(String name) {

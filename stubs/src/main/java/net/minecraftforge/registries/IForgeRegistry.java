@@ -19,11 +19,6 @@ public class IForgeRegistry<V> {
 		REGISTRIES.put(key, this);
 	}
 
-	// Every registry, in the order the host fills them
-	public static Iterable<IForgeRegistry<?>> all() {
-		return REGISTRIES.values();
-	}
-
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
