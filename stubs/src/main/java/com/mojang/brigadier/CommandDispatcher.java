@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher: runs the command registered under the literal typed.
+// Stand-in for brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: the stand-in decodes nothing, so a codec only names the type it stands for.
+// Stand-in for DataFixerUpper's Codec: decodes nothing, only names its type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, the screen open, its level and particle engine.
+// Stand-in for Minecraft's client (Minecraft).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

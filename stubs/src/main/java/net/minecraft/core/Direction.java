@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces of a block.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.Iterator;

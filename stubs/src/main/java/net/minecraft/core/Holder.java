@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: holds a registry value.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public class Holder<T> {
@@ -10,9 +10,5 @@ public class Holder<T> {
 
 	public static <T> Holder<T> m_205709_(T value) {
 		return new Holder<>(value);
-	}
-
-	public T m_203334_() {
-		return value;
 	}
 }

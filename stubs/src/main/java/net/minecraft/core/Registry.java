@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (an interface there): the entries of one data-driven registry by key.
+// Stand-in for Minecraft's Registry (an interface there).
 package net.minecraft.core;
 
 import java.util.HashMap;

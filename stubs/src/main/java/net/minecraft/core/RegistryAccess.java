@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the data-driven registries a level reads, here its damage types.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: keeps what is written, in order, for reading back.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a trade of one or two priced stacks for another.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,11 +1,8 @@
-// Stand-in for Forge's FluidType: the properties shared by a fluid's source and flowing forms.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static final class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a player a stack; what doesn't fit stays in the stack.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the stand-in sends no packets, so a spawn message carries nothing.
+// Stand-in for Forge's PlayMessages: no packets are sent, so a spawn message carries nothing.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (an interface there): one registry's entries by id, in the order they came.
+// Stand-in for Forge's IForgeRegistry (an interface there).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

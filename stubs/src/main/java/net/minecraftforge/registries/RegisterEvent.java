@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry for mods to add their entries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

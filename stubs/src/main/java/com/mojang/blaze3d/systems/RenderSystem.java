@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the render state that screens set; nothing is drawn.
+// Stand-in for Blaze3D's RenderSystem: keeps the render state; nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

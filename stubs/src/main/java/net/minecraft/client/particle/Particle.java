@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a position, a motion that gravity pulls down, and a lifetime.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the stand-in loads no textures, so a set holds no sprites.
+// Stand-in for Minecraft's SpriteSet: no textures are loaded, so it holds no sprites.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

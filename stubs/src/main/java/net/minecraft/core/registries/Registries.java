@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: keys of the vanilla registries that are named here.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a piece of text.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -10,9 +10,5 @@ public class Component {
 
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level that runs its due block ticks and ticks its entities.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: keys of the vanilla damage types named here.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

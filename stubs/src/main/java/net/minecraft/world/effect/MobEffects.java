@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects named here, each its own object.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

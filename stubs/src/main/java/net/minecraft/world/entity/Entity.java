@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position, a rotation and a motion.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -67,10 +67,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20184_() {

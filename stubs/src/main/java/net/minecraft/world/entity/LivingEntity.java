@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, effects and held items.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the rule each entity type spawns by.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

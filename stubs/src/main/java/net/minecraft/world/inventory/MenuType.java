@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's factory that builds a menu from extra data.
+// Stand-in for Minecraft's MenuType, with Forge's factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

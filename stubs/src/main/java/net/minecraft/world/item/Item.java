@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item and the properties it is made with.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

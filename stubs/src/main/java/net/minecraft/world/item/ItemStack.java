@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of one item, with its enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items named here, each its own object.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

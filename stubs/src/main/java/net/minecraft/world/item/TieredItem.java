@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item of a tier, repaired with the tier's ingredient.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

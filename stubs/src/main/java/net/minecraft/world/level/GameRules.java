@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: the registered rules, and one world's values of them.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

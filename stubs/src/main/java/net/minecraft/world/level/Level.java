@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its block states, entities, scheduled ticks and the particles emitted in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, with the LevelReader and LevelWriter members called here.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: mods register their entity renderers and model layers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: makes a menu type whose menus are built from extra data.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

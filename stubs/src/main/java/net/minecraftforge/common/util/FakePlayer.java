@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayer: a server player with no one behind it.
+// Stand-in for Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

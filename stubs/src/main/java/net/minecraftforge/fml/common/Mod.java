@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: marks the class Forge constructs and the classes it registers on an event bus.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

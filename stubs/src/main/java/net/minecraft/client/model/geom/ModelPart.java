@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part, its boxes and its named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile with its shooter, launched along a rotation.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with BlockBehaviour's overridable defaults: a kind of block, its states and behaviour.
+// Stand-in for Minecraft's Block, with BlockBehaviour's overridable defaults.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

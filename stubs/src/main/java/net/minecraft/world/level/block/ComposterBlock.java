@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComposterBlock: here only its table of compostable items and their chances.
+// Stand-in for Minecraft's ComposterBlock: only its table of compostables.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock; its shape and states are not stood in.
+// Stand-in for Minecraft's FenceBlock, without its shape and states.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

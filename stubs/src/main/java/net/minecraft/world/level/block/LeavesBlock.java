@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock; its shape and states are not stood in.
+// Stand-in for Minecraft's LeavesBlock, without its shape and states.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

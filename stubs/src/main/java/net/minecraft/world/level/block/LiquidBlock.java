@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock, with Forge's fluid supplier: a block that is its fluid's source.
+// Stand-in for Minecraft's LiquidBlock, with Forge's fluid supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock; its shape and states are not stood in.
+// Stand-in for Minecraft's RotatedPillarBlock, without its shape and states.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock; its shape and states are not stood in.
+// Stand-in for Minecraft's SlabBlock, without its shape and states.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

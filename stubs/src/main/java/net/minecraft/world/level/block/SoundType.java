@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the vanilla sound types named here, each its own object.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

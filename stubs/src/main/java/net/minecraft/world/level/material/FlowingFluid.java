@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: the stand-in has no fluid levels, so a source is the fluid's one state.
+// Stand-in for Minecraft's FlowingFluid: without levels, a source is the fluid's one state.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

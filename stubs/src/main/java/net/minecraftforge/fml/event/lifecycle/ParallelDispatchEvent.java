@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: keeps the work mods enqueue for the host to run after the event.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

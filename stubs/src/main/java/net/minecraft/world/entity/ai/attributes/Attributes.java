@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes named here, with their vanilla defaults.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

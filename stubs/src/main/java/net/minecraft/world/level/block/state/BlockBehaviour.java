@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the properties a block is made with (its overridable behaviour is on Block).
+// Stand-in for Minecraft's BlockBehaviour: its properties (its behaviour is on Block).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

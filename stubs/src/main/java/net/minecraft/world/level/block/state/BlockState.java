@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one block with a value for each of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties of a block's states and the state that takes each one's default.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

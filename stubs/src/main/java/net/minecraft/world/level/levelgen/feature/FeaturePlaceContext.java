@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where a feature is placed, with what.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: the stand-in places the ore at the origin only.
+// Stand-in for Minecraft's OreFeature: places the ore at the origin only.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

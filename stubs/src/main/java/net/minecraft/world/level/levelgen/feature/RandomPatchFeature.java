@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: places its block at random air spots around the origin.
+// Stand-in for Minecraft's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

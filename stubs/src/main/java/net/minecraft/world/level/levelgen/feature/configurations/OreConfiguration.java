@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the ore state to place and the vein size.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration: the feature it places stands here as the block it places.
+// Stand-in for Minecraft's RandomPatchConfiguration: its placed feature stands as a block.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: decorates a grown tree through a context on its level.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Comparator;

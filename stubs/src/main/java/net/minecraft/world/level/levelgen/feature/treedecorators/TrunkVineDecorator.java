@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator; its own vine placement is not stood in.
+// Stand-in for Minecraft's TrunkVineDecorator, without its own placement.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {

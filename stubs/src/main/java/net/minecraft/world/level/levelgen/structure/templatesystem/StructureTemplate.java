@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: block states at offsets from where it is placed.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: the stand-in reads no structure files (ratmod ships none), so it holds no templates.
+// Stand-in for Minecraft's StructureTemplateManager: no structure files are read (ratmod ships none).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
