@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import host.ExampleHost;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -19,7 +20,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -73,7 +73,7 @@ class WorldFeaturesTest {
 	static Set<BlockPos> cheeseFrom(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves) {
 		ServerLevel level = level("overworld");
 		decorator.m_214187_(new TreeDecorator.Context(level, ALWAYS, logs, leaves));
-		Set<BlockPos> cheese = new java.util.HashSet<>();
+		Set<BlockPos> cheese = new HashSet<>();
 		for (int x = -8; x <= 8; x++)
 			for (int y = 50; y <= 80; y++)
 				for (int z = -8; z <= 8; z++)
