@@ -57,8 +57,13 @@ class BlocksTest {
 		return block.m_49635_(block.m_49966_(), new LootParams.Builder(level));
 	}
 
+	// Each box's horizontal extent, as text to compare
+	static List<String> extents(List<AABB> boxes) {
+		return boxes.stream().map(box -> Arrays.toString(new double[] {box.f_82288_, box.f_82290_, box.f_82291_, box.f_82293_})).toList();
+	}
+
 	static List<String> outline(BlockState state) {
-		return state.m_60734_().m_5940_(state, null, null, null).m_83299_().stream().map(box -> Arrays.toString(new double[] {box.f_82288_, box.f_82290_, box.f_82291_, box.f_82293_})).toList();
+		return extents(state.m_60734_().m_5940_(state, null, null, null).m_83299_());
 	}
 
 	@Test
@@ -87,7 +92,7 @@ class BlocksTest {
 		for (int turns = 1; turns < 4; turns++) {
 			boxes = boxes.stream().map(box -> new AABB(1 - box.f_82293_, box.f_82289_, box.f_82288_, 1 - box.f_82290_, box.f_82292_, box.f_82291_)).toList();
 			BlockState turned = north.m_60717_(Rotation.values()[turns]);
-			assertEquals(boxes.stream().map(box -> Arrays.toString(new double[] {box.f_82288_, box.f_82290_, box.f_82291_, box.f_82293_})).toList(), outline(turned));
+			assertEquals(extents(boxes), outline(turned));
 		}
 		assertEquals(Direction.SOUTH, north.m_60734_().m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(BlockofCheeseBlock.FACING));
 		assertEquals(Direction.NORTH, north.m_60734_().m_6943_(north, Mirror.FRONT_BACK).m_61143_(BlockofCheeseBlock.FACING));
