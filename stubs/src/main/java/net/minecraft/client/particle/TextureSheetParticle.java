@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected ResourceLocation f_108321_;
@@ -12,6 +13,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(this.f_107223_);
+		this.f_108321_ = sprites.m_213979_(RandomSource.m_216327_());
 	}
 }
