@@ -4,6 +4,7 @@ import net.mcreator.ratmod.init.RatmodModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,5 +19,11 @@ public class RatPoisonRangedEntity extends AbstractArrow {
 
 	public RatPoisonRangedEntity(EntityType<? extends RatPoisonRangedEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	// Nothing is spent to shoot it, so nothing is picked up
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -21,7 +21,7 @@ public class RatmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ratmod");
 	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat",
 			EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(RatEntity::new).m_20699_(0.6f, 5f));
+					.setUpdateInterval(3).setCustomClientFactory(RatEntity::new).m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<RatLeonaEntity>> RAT_LEONA = register("rat_leona",
 			EntityType.Builder.<RatLeonaEntity>m_20704_(RatLeonaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RatLeonaEntity::new).m_20699_(0.6f, 0.5f));

@@ -28,6 +28,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -81,6 +82,12 @@ class RatsTest {
 		assertFalse(poison.m_44695_(Enchantments.f_44958_));
 		assertFalse(Enchantments.f_44958_.m_44695_(poison));
 		assertTrue(poison.m_44695_(other));
+	}
+
+	@Test
+	void everyRatHasTheSameHalfBlockHitbox() {
+		for (EntityType<?> rat : List.of(RatmodModEntities.RAT.get(), RatmodModEntities.RAT_LEONA.get(), RatmodModEntities.RAT_ELIANA.get(), RatmodModEntities.RAT_RILEY.get()))
+			assertEquals(List.of(0.6f, 0.5f), List.of(rat.m_20678_(), rat.m_20679_()));
 	}
 
 	@Test

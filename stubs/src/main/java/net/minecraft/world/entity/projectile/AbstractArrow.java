@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,6 +20,8 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public Entity m_19749_() {
 		return owner;

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft's FlowingFluid: without levels, a source is the fluid's one state.
+// Stand-in for Minecraft's FlowingFluid: it does not flow, so a fluid's default state stands for all.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	protected FlowingFluid(int tickDelay) {
 		super(tickDelay);
 	}
@@ -9,4 +13,8 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) {
 		return m_76145_();
 	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 }
