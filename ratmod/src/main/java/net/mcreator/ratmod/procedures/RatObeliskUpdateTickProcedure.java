@@ -4,7 +4,6 @@ import net.mcreator.ratmod.init.RatmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class RatObeliskUpdateTickProcedure {
         double spawnrat = 0;
         spawnrat = Math.floor(Math.random() * 10);
         if (((spawnrat == 5) && (world instanceof ServerLevel _level))) {
-            Entity entityToSpawn = ((EntityType<?>) RatmodModEntities.RAT.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = RatmodModEntities.RAT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
                 entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
             }

@@ -1,7 +1,6 @@
 package net.mcreator.ratmod.procedures;
 
 import net.mcreator.ratmod.init.RatmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class RiletratProcedure {
 		_particleNum = 1;
 		_particleSpeed = 1;
 		for (int index0 = 0; index0 < (int) _particleNum; index0++) {
-			world.m_7106_((SimpleParticleType) (RatmodModParticleTypes.RILEYRATHAIR.get()), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _particleSpeed), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _particleSpeed), 0, 0, 0);
+			world.m_7106_(RatmodModParticleTypes.RILEYRATHAIR.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _particleSpeed, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * _particleSpeed, 0, 0, 0);
 		}
 	}
 }
