@@ -3,7 +3,6 @@ package net.mcreator.ratmod.command;
 import net.mcreator.ratmod.procedures.GiverateggsProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,14 +16,10 @@ public class SlashratCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("RAT").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity sourceentity = arguments.getSource().m_81373_();
 			// Commands run from the console have no entity, so fall back to a fake player
 			if (sourceentity == null)
 				sourceentity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = sourceentity.m_6350_();
 			GiverateggsProcedure.execute(sourceentity);
 			return 0;
 		}));

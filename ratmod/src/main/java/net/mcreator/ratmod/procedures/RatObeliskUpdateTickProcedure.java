@@ -10,9 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class RatObeliskUpdateTickProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        Entity rat = null;
-        double spawnrat = 0;
-        spawnrat = Math.floor(Math.random() * 10);
+        double spawnrat = Math.floor(Math.random() * 10);
         if (((spawnrat == 5) && (world instanceof ServerLevel _level))) {
             Entity entityToSpawn = RatmodModEntities.RAT.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {

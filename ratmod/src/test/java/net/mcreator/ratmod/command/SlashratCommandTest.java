@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +44,7 @@ class SlashratCommandTest {
 
 	@Test
 	void fromTheConsoleTheEggsGoToAFakePlayer() throws Exception {
-		dispatcher.execute("RAT", new CommandSourceStack(level, Vec3.f_82478_, null));
+		dispatcher.execute("RAT", new CommandSourceStack(level, null));
 		assertEquals(EGGS, inventory(FakePlayerFactory.getMinecraft(level)));
 	}
 

@@ -94,6 +94,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) level, m_20182_(), this);
+		return new CommandSourceStack((ServerLevel) level, this);
 	}
 }
