@@ -46,7 +46,7 @@ public class CrafterGUIScreen extends AbstractContainerScreen<CrafterGUIMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_( texture,  this.f_97735_,  this.f_97736_, 0, 0,  this.f_97726_,  this.f_97727_,  this.f_97726_,  this.f_97727_);
-		guiGraphics.m_280163_( new ResourceLocation("ratmod:textures/screens/crafter.png"),  this.f_97735_ + 0,  this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_( new ResourceLocation("ratmod:textures/screens/crafter.png"),  this.f_97735_,  this.f_97736_, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_( new ResourceLocation("ratmod:textures/screens/unpowered_redstone.png"),  this.f_97735_ + 93,  this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}

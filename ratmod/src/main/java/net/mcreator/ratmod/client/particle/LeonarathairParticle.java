@@ -36,9 +36,9 @@ public class LeonarathairParticle extends TextureSheetParticle {
 		this.f_107225_ = 83;
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
